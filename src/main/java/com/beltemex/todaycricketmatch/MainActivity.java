@@ -12,7 +12,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        webViewTele = (WebView) findViewById(R.id.web_main);
+        webViewTele = findViewById(R.id.web_main);
 webViewTele.loadUrl("https://sports-site.example");
 // A plain WebViewClient keeps followed links inside this WebView instead of opening an external
 // browser.
